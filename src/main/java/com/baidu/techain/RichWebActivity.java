@@ -112,12 +112,14 @@ public class RichWebActivity extends Activity implements OnClickListener {
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is Back. While history holds URLs, Back reloads the top one instead of
-        // leaving. Once it is empty, the default handling ends in exitToLauncher.
+        // Key code 4 is Back. While history holds URLs, Back drops the page on screen (its top)
+        // and loads the one under it, or the first page when none is left. Once it is empty, the
+        // default handling ends in exitToLauncher.
         if (i != 4 || webView == null || history.empty()) {
             return super.onKeyDown(i, keyEvent);
         }
-        webView.loadUrl(history.pop());
+        history.pop();
+        webView.loadUrl(history.empty() ? url : history.peek());
         return true;
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -74,6 +75,22 @@ public class RichWebActivityTest {
         assertEquals("http://b.example/", web(activity).getLastLoadedUrl());
         assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:a@b.example"));
         assertEquals("http://b.example/", web(activity).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backKeyLoadsPagesBefore() {
+        RichWebActivity activity = build("https://a.example/", 0).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        WebViewClient client = web(activity).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "https://b.example/");
+        client.shouldOverrideUrlLoading(webView, "https://c.example/");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("https://b.example/", web(activity).getLastLoadedUrl());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("https://a.example/", web(activity).getLastLoadedUrl());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("https://a.example/", web(activity).getLastLoadedUrl());
     }
 
     @Test
