@@ -72,11 +72,11 @@ public class RichWebActivity extends Activity implements OnClickListener {
         webSettings.setSavePassword(false);
         // Script is allowed, but pages may not read local files.
         webSettings.setAllowFileAccess(false);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowFileAccessFromFileURLs(false);
             webSettings.setAllowUniversalAccessFromFileURLs(false);
         }
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Drops bridges that some platform versions register on their own, so page script
             // cannot call them.
             webView.removeJavascriptInterface("searchBoxJavaBridge_");
@@ -112,10 +112,10 @@ public class RichWebActivity extends Activity implements OnClickListener {
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is Back. While history holds URLs, Back drops the page on screen (its top)
-        // and loads the one under it, or the first page when none is left. Once it is empty, the
-        // default handling ends in exitToLauncher.
-        if (i != 4 || webView == null || history.empty()) {
+        // While history holds URLs, Back drops the page on screen (its top) and loads the one
+        // under it, or the first page when none is left. Once it is empty, the default handling
+        // ends in exitToLauncher.
+        if (i != KeyEvent.KEYCODE_BACK || webView == null || history.empty()) {
             return super.onKeyDown(i, keyEvent);
         }
         history.pop();
@@ -158,7 +158,8 @@ public class RichWebActivity extends Activity implements OnClickListener {
                         Intent launcherIntent = new Intent(Intent.ACTION_MAIN);
                         launcherIntent.setPackage(getPackageName());
                         PackageManager pm = getPackageManager();
-                        List<ResolveInfo> list = pm.queryIntentActivities(launcherIntent, 131072);
+                        List<ResolveInfo> list =
+                                pm.queryIntentActivities(launcherIntent, PackageManager.MATCH_ALL);
                         if (list != null && !list.isEmpty()) {
                             String name = list.get(0).activityInfo.name;
                             if (!TextUtils.isEmpty(name)) {
@@ -200,9 +201,9 @@ public class RichWebActivity extends Activity implements OnClickListener {
         // black (dark), 0x808080 about 222 (light), white about 442.
         int c = color | 0xff000000;
         try {
-            int a = Color.red(0xff000000) - Color.red(c);
-            int b = Color.green(0xff000000) - Color.green(c);
-            int cc = Color.blue(0xff000000) - Color.blue(c);
+            int a = Color.red(Color.BLACK) - Color.red(c);
+            int b = Color.green(Color.BLACK) - Color.green(c);
+            int cc = Color.blue(Color.BLACK) - Color.blue(c);
             double diff = Math.sqrt((double) ((a * a) + (b * b) + (cc * cc)));
             return diff < 180.0D;
         } catch (Throwable e) {
