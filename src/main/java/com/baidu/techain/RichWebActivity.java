@@ -53,10 +53,10 @@ public class RichWebActivity extends Activity implements OnClickListener {
             return;
         }
         backType = getIntent().getIntExtra("back_type", 0);
-        webView = (WebView) findViewById(R.id.webview);
-        backButton = (ImageView) findViewById(R.id.act_go_back);
-        titleText = (TextView) findViewById(R.id.title_text);
-        titleBar = (RelativeLayout) findViewById(R.id.title_bar);
+        webView = findViewById(R.id.webview);
+        backButton = findViewById(R.id.act_go_back);
+        titleText = findViewById(R.id.title_text);
+        titleBar = findViewById(R.id.title_bar);
         backButton.setOnClickListener(this);
         titleBar.setBackgroundColor(getThemeColors()[0]);
 
@@ -204,7 +204,7 @@ public class RichWebActivity extends Activity implements OnClickListener {
             int a = Color.red(Color.BLACK) - Color.red(c);
             int b = Color.green(Color.BLACK) - Color.green(c);
             int cc = Color.blue(Color.BLACK) - Color.blue(c);
-            double diff = Math.sqrt((double) ((a * a) + (b * b) + (cc * cc)));
+            double diff = Math.sqrt((a * a) + (b * b) + (cc * cc));
             return diff < 180.0D;
         } catch (Throwable e) {
             e.printStackTrace();
