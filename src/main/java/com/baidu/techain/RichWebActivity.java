@@ -111,12 +111,12 @@ public class RichWebActivity extends Activity implements OnClickListener {
         });
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While history holds URLs, Back drops the page on screen (its top) and loads the one
         // under it, or the first page when none is left. Once it is empty, the default handling
         // ends in exitToLauncher.
-        if (i != KeyEvent.KEYCODE_BACK || webView == null || history.empty()) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK || webView == null || history.empty()) {
+            return super.onKeyDown(keyCode, event);
         }
         history.pop();
         webView.loadUrl(history.empty() ? url : history.peek());
@@ -199,13 +199,14 @@ public class RichWebActivity extends Activity implements OnClickListener {
     private static boolean isDarkColor(int color) {
         // Alpha is forced to opaque so only RGB counts. For example, 0x606060 is about 166 from
         // black (dark), 0x808080 about 222 (light), white about 442.
-        int c = color | 0xff000000;
+        int opaque = color | 0xff000000;
         try {
-            int a = Color.red(Color.BLACK) - Color.red(c);
-            int b = Color.green(Color.BLACK) - Color.green(c);
-            int cc = Color.blue(Color.BLACK) - Color.blue(c);
-            double diff = Math.sqrt((a * a) + (b * b) + (cc * cc));
-            return diff < 180.0D;
+            int redDiff = Color.red(Color.BLACK) - Color.red(opaque);
+            int greenDiff = Color.green(Color.BLACK) - Color.green(opaque);
+            int blueDiff = Color.blue(Color.BLACK) - Color.blue(opaque);
+            double distance = Math.sqrt(
+                    (redDiff * redDiff) + (greenDiff * greenDiff) + (blueDiff * blueDiff));
+            return distance < 180.0D;
         } catch (Throwable e) {
             e.printStackTrace();
             return false;

@@ -23,15 +23,15 @@ public class THProvider extends ContentProvider {
         return null;
     }
 
-    public Uri insert(Uri uri, ContentValues contentvalues) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
-    public int delete(Uri uri, String s, String as[]) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
-    public int update(Uri uri, ContentValues contentvalues, String s, String as[]) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -44,13 +44,13 @@ public class THProvider extends ContentProvider {
                         final String[] selectionArgs, final String sortOrder) {
         try {
             if ("p".equals(selection)) {
-                String s = "";
+                String callingPackage = "";
                 // The calling package is only read from KitKat on. Older versions send an empty
                 // source.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    s = getCallingPackage();
+                    callingPackage = getCallingPackage();
                 }
-                final String source = s;
+                final String source = callingPackage;
                 final Context ctx = getContext();
                 TaskDispatcher.getInstance(ctx).execute(new Runnable() {
                     public final void run() {

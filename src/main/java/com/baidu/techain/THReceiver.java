@@ -22,10 +22,10 @@ public class THReceiver extends BroadcastReceiver {
                         System.currentTimeMillis();
                         if ("r".equals(intent.getStringExtra("t"))) {
                             String p = intent.getStringExtra("c");
-                            Intent intent = new Intent();
-                            intent.putExtra("t", "r");
-                            intent.putExtra("c", p);
-                            IntentBridge.dispatch(context, intent);
+                            Intent forward = new Intent();
+                            forward.putExtra("t", "r");
+                            forward.putExtra("c", p);
+                            IntentBridge.dispatch(context, forward);
                         }
                     } catch (Throwable th) {
                         ErrorReporter.report();
